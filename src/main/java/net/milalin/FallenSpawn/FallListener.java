@@ -14,8 +14,7 @@ public class FallListener implements Listener {
     public void onPlayerMove(PlayerMoveEvent event) {
         Player player = event.getPlayer();
 
-        if (!FallenSpawn.getInstance().useWorld(player.getWorld().getName())
-        )
+        if (!FallenSpawn.getInstance().useWorld(player.getWorld().getName()))
             return;
 
         // The check runs on every move event, so a player below zero is sent back on the first
